@@ -1,0 +1,5 @@
+// Stand-in for the game, to compile against.
+package net.minecraft.world.item;
+
+public interface Item {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader, to compile against.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
